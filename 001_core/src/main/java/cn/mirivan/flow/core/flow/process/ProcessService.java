@@ -42,10 +42,10 @@ public interface ProcessService<T>
      * Judging whether the processes exist or not.
      *
      * @param namespace id of the namespace
-     * @param id process collection
+     * @param ids process collection
      * @return Mono of the result
      */
-    Mono<Boolean> isProcessExists(String namespace, Collection<String> id);
+    Mono<Boolean> isProcessExists(String namespace, Collection<String> ids);
 
     /**
      * Obtain a collection of processes that conform to the conditions.
