@@ -1,26 +1,9 @@
 package cn.mirivan.flow.core.flow.process;
 
 /**
- * A process of the Flow engine.
+ * A process of the Flow engine, as returned by {@link ProcessService}.
  * @param <T> type of the process data
  */
 public interface Process<T>
 {
-    /**
-     * Process id
-     * @return the id
-     */
-    String getId();
-
-    /**
-     * Version number
-     * @return the version
-     */
-    Integer getVersion();
-
-    /**
-     * Process data
-     * @return the data
-     */
-    T getData();
 }
